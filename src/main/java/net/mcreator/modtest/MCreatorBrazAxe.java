@@ -1,0 +1,49 @@
+package net.mcreator.modtest;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmodtest.ModElement.Tag
+public class MCreatorBrazAxe extends Elementsmodtest.ModElement {
+	@ObjectHolder("modtest:brazaxe")
+	public static final Item block = null;
+
+	public MCreatorBrazAxe(Elementsmodtest instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBrazIngot.block, (int) (1)));
+			}
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("brazaxe"));
+	}
+}

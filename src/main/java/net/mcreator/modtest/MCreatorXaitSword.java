@@ -1,0 +1,50 @@
+package net.mcreator.modtest;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmodtest.ModElement.Tag
+public class MCreatorXaitSword extends Elementsmodtest.ModElement {
+
+    @ObjectHolder("modtest:xaitsword")
+    public static final Item block = null;
+
+    public MCreatorXaitSword(Elementsmodtest instance) {
+        super(instance, 71);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+                public int func_200926_a() {
+                    return 1444;
+                }
+
+                public float func_200928_b() {
+                    return 13f;
+                }
+
+                public float func_200929_c() {
+                    return 5.5f;
+                }
+
+                public int func_200925_d() {
+                    return 7;
+                }
+
+                public int func_200927_e() {
+                    return 49;
+                }
+
+                public Ingredient func_200924_f() {
+                    return Ingredient.func_193369_a(new ItemStack(MCreatorXaitGem.block, (int) (1)));
+                }
+            }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("xaitsword"));
+    }
+}
