@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

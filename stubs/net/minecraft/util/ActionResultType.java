@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: only what the mod and the loader call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
