@@ -42,6 +42,7 @@ public class ModLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES);
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -56,6 +57,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		URI toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Collections.emptyMap());
@@ -105,9 +109,6 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
