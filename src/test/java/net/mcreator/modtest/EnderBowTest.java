@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
@@ -80,6 +81,22 @@ public class EnderBowTest {
 		MCreatorEnderBow.block.func_77615_a(new ItemStack(MCreatorEnderBow.block, 1), world, player, 0);
 		assertEquals(3, ammo.count);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
+	}
+
+	@Test
+	public void withInfinityNoBullettIsTakenAndNoArrowCanBePickedUp() {
+		world = new World(DimensionType.field_223227_a_, false);
+		player = new ServerPlayerEntity(world, 0, 64, 0, new Vec3d(1, 0, 0));
+		bow = new ItemStack(MCreatorEnderBow.block, 1);
+		bow.enchantments.put(Enchantments.field_185312_x, 1);
+		MCreatorEnderBow.block.func_77615_a(bow, world, player, 0);
+		ItemStack ammo = new ItemStack(MCreatorXaitBullett.block, 3);
+		player.field_71071_by.field_70462_a.set(0, ammo);
+		MCreatorEnderBow.block.func_77615_a(bow, world, player, 0);
+		assertEquals(3, ammo.count);
+		assertEquals(2, world.entities.size());
+		for (Object arrow : world.entities)
+			assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) arrow).field_70251_a);
 	}
 
 	@Test
