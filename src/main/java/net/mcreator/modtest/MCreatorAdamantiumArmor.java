@@ -45,11 +45,11 @@ public class MCreatorAdamantiumArmor extends Elementsmodtest.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAdamantiumGem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAdamantiumGem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorAdamantiumHoe extends Elementsmodtest.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAdamantiumGem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorAdamantiumGem.block, 1)});
 			}
 		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantiumhoe"));

@@ -21,7 +21,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -84,7 +83,7 @@ public class MCreatorEnderBow extends Elementsmodtest.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorXaitBullett.block, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorXaitBullett.block, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -104,14 +103,14 @@ public class MCreatorEnderBow extends Elementsmodtest.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (new ItemStack(MCreatorXaitBullett.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorXaitBullett.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -153,12 +152,12 @@ public class MCreatorEnderBow extends Elementsmodtest.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorXaitBullett.block, (int) (1));
+			return new ItemStack(MCreatorXaitBullett.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorXaitBullett.block, (int) (1));
+			return new ItemStack(MCreatorXaitBullett.block, 1);
 		}
 
 		@Override
